@@ -43,15 +43,16 @@ public class RNWidgetProvider extends AppWidgetProvider {
     }
 
     private void handOn(Context context, int widgetId, Bundle options, String widgetAction) {
+        String size = size(options);
         SharedPreferences.Editor editor = sizes(context).edit();
         if ("WIDGET_DELETED".equals(widgetAction)) {
             editor.remove(String.valueOf(widgetId));
         } else {
-            editor.putString(String.valueOf(widgetId), size(options));
+            editor.putString(String.valueOf(widgetId), size);
         }
         editor.apply();
         Log.i(TAG, "widgetName=" + getClass().getSimpleName() + " widgetId=" + widgetId
-                + " " + size(options) + " widgetAction=" + widgetAction);
+                + " " + size + " widgetAction=" + widgetAction);
     }
 
     private static SharedPreferences sizes(Context context) {
